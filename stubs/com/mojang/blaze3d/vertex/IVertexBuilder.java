@@ -1,0 +1,8 @@
+// Stand-in for Mojang's com.mojang.blaze3d.vertex.IVertexBuilder: takes whole vertices, as a model hands them on.
+package com.mojang.blaze3d.vertex;
+
+public interface IVertexBuilder {
+	// addVertex: position, colour, texture, overlay, packed light, normal
+	void func_225588_a_(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light,
+			float normalX, float normalY, float normalZ);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.entity.SharedMonsterAttributes: the attributes this mod sets, with the game's defaults.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111267_a = () -> 20, field_111263_d = () -> 0.7, field_188791_g = () -> 0, field_111264_e = () -> 2;
+}

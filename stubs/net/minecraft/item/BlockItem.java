@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's net.minecraft.item.BlockItem: ties its block to itself, so the block's asItem finds it.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+		BLOCK_TO_ITEM.put(block, this);
+	}
+
+	// getBlock
+	public Block func_179223_d() {
+		return block;
+	}
+}
