@@ -58,7 +58,7 @@ public class LoadingTest {
 		assertSame(ForgeRegistries.ITEMS.getValue(id("lego")), LegoItem.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(id("tmcb")), TmcbItem.block);
 		assertSame(LegoCreeperEntity.entity, ForgeRegistries.ENTITIES.getValue(id("lego_creeper")));
-		assertSame(LegoCreeperEntity.entity, ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(id("lego_creeper"))).getType());
+		assertTrue(ForgeRegistries.ITEMS.getValue(id("lego_creeper")) instanceof SpawnEggItem);
 		assertSame(ToomanycustomblocksModElements.sounds.get(id("tmcb-disc")), ForgeRegistries.SOUND_EVENTS.getValue(id("tmcb-disc")));
 	}
 

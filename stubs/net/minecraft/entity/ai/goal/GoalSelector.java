@@ -1,14 +1,14 @@
-// Stand-in for Minecraft's net.minecraft.entity.ai.goal.GoalSelector: the goals by priority, lowest first.
+// Stand-in for Minecraft's net.minecraft.entity.ai.goal.GoalSelector: each goal with its priority, in the order added.
 package net.minecraft.entity.ai.goal;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.TreeMap;
 
 public class GoalSelector {
-	public final Map<Integer, Goal> goals = new TreeMap<>();
+	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
 
 	// addGoal
 	public void func_75776_a(int priority, Goal goal) {
-		goals.put(priority, goal);
+		goals.put(goal, priority);
 	}
 }
