@@ -2,7 +2,7 @@
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {
-	// addVertex: position, colour, texture, overlay, packed light, normal
-	void func_225588_a_(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light,
+	// position, colour, texture, overlay, packed light, normal
+	void addVertex(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light,
 			float normalX, float normalY, float normalZ);
 }

@@ -98,7 +98,7 @@ public class StandInLauncher {
 			scans.add(scan);
 			ModList.get().add(modId.group(1), new ModFileInfo(new ModFile(scan)));
 			for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
-				if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
+				if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(annotation.getAnnotationData().get("value"))) {
 					buses.add(FMLJavaModLoadingContext.activate(modId.group(1)).getModEventBus());
 					Class.forName(annotation.getClassType().getClassName()).newInstance();
 				}

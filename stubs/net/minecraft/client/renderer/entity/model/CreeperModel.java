@@ -10,6 +10,6 @@ public class CreeperModel<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 			float alpha) {
-		buffer.func_225588_a_(0, 0, 0, red, green, blue, alpha, 0, 0, packedOverlay, packedLight, 0, 1, 0);
+		buffer.addVertex(0, 0, 0, red, green, blue, alpha, 0, 0, packedOverlay, packedLight, 0, 1, 0);
 	}
 }
