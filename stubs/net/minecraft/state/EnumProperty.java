@@ -16,11 +16,6 @@ public class EnumProperty<T extends Enum<T>> implements IProperty<T> {
 	}
 
 	@Override
-	public String getName() {
-		return name;
-	}
-
-	@Override
 	public Collection<T> getAllowedValues() {
 		return values;
 	}
