@@ -89,7 +89,7 @@ public class GoldenChestBlock extends ToomanycustomblocksModElements.ModElement 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 			
-			// Each facing gets the same box with its corners swapped; VoxelShapes.create takes the
+			// Each facing gets the NORTH box turned to face its way; VoxelShapes.create takes the
 			// min and max of each axis, so swapped corners are allowed.
 			switch ((Direction) state.func_177229_b(FACING)) {
 			case NORTH:

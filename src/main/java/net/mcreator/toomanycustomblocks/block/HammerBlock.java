@@ -33,8 +33,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for a flat, directional hammer block with no harvest tool set, so any tool or a bare
- * hand breaks it at the default speed.
+ * Mod element for a flat, directional hammer block with no harvest tool set; its iron material still
+ * needs a pickaxe to break it quickly and drop it.
  */
 @ToomanycustomblocksModElements.ModElement.Tag
 public class HammerBlock extends ToomanycustomblocksModElements.ModElement {
