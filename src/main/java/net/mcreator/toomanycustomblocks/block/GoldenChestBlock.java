@@ -91,7 +91,7 @@ public class GoldenChestBlock extends ToomanycustomblocksModElements.ModElement 
 			
 			// Each facing gets the NORTH box turned to face its way; VoxelShapes.create takes the
 			// min and max of each axis, so swapped corners are allowed.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.1, 0, 0.2, 0.9, 0.6, 0.7);
 			case WEST:
@@ -131,7 +131,7 @@ public class GoldenChestBlock extends ToomanycustomblocksModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

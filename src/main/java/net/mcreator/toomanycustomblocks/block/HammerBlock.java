@@ -88,7 +88,7 @@ public class HammerBlock extends ToomanycustomblocksModElements.ModElement {
 			
 			// The shape covers the whole footprint and 0.3 of the height in every direction; the
 			// differing corner order gives the same box once min and max are taken.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0, 1, 0.3, 1);
 			case WEST:
@@ -125,7 +125,7 @@ public class HammerBlock extends ToomanycustomblocksModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

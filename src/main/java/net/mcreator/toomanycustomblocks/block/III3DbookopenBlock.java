@@ -86,7 +86,7 @@ public class III3DbookopenBlock extends ToomanycustomblocksModElements.ModElemen
 			
 			// The book box is 0.4 by 0.4 wide and 0.2 tall, centred from 0.3 to 0.7; the long
 			// decimals are floating point noise from 1 - 0.3 and are equal for shape purposes.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.3, 0, 0.3, 0.7000000000000001, 0.2, 0.7000000000000001);
 			case WEST:
@@ -124,7 +124,7 @@ public class III3DbookopenBlock extends ToomanycustomblocksModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

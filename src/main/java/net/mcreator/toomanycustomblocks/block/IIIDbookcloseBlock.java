@@ -86,7 +86,7 @@ public class IIIDbookcloseBlock extends ToomanycustomblocksModElements.ModElemen
 			
 			// Every facing gives the same centred box, 0.3 to 0.7 across and 0.2 high; swapped
 			// corners and tiny float drift do not change it.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.3, 0, 0.3, 0.7000000000000001, 0.2, 0.7000000000000001);
 			case WEST:
@@ -123,7 +123,7 @@ public class IIIDbookcloseBlock extends ToomanycustomblocksModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

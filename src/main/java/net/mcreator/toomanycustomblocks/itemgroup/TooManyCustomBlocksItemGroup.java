@@ -20,7 +20,7 @@ public class TooManyCustomBlocksItemGroup extends ToomanycustomblocksModElements
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TrashcanBlock.block, (int) (1));
+				return new ItemStack(TrashcanBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
