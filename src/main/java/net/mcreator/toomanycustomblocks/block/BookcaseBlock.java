@@ -74,7 +74,7 @@ public class BookcaseBlock extends ToomanycustomblocksModElements.ModElement {
 					.func_200951_a(0).func_226896_b_());
 			// Every fresh state starts facing NORTH until placement or rotation changes it.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
-		    setRegistryName("bookcase");
+			setRegistryName("bookcase");
 		}
 
 		@Override
@@ -91,18 +91,18 @@ public class BookcaseBlock extends ToomanycustomblocksModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Each facing gets its own box in block units, 0 to 1, all 0.7 high. NORTH spans z 0.6
 			// to 1 over the full width.
-			Direction direction = state.func_177229_b(FACING);
-			switch (direction) {case NORTH :
-						return VoxelShapes.func_197873_a(0, 0, 0.6, 1, 0.7, 1);
-					case WEST :
-						return VoxelShapes.func_197873_a(0.6, 0, 1, 1, 0.7, 0);
-					case EAST :
-						return VoxelShapes.func_197873_a(0.4, 0, 0, 0, 0.7, 1);
-					// With only four horizontal values, default is reached only by SOUTH.
-					default :
-						return VoxelShapes.func_197873_a(1, 0, 0.4, 0, 0.7, 0);
-				}
-					}
+			switch (state.func_177229_b(FACING)) {
+				case NORTH :
+					return VoxelShapes.func_197873_a(0, 0, 0.6, 1, 0.7, 1);
+				case WEST :
+					return VoxelShapes.func_197873_a(0.6, 0, 1, 1, 0.7, 0);
+				case EAST :
+					return VoxelShapes.func_197873_a(0.4, 0, 0, 0, 0.7, 1);
+				// With only four horizontal values, default is reached only by SOUTH.
+				default :
+					return VoxelShapes.func_197873_a(1, 0, 0.4, 0, 0.7, 0);
+			}
+		}
 
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
@@ -136,6 +136,5 @@ public class BookcaseBlock extends ToomanycustomblocksModElements.ModElement {
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));
 		}
-}
-
+	}
 }

@@ -74,7 +74,7 @@ public class DecorativechestwithabottleBlock extends ToomanycustomblocksModEleme
 					.func_200951_a(0).func_226896_b_());
 			// Every fresh state starts facing NORTH until placement or rotation changes it.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
-		    setRegistryName("decorativechestwithabottle");
+			setRegistryName("decorativechestwithabottle");
 		}
 
 		@Override
@@ -91,18 +91,18 @@ public class DecorativechestwithabottleBlock extends ToomanycustomblocksModEleme
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The same boxes as the plain decorative chest: a strip 0.3 high and 0.3 deep, for
 			// NORTH x 0 to 1 and z 0 to 0.3.
-			Direction direction = state.func_177229_b(FACING);
-			switch (direction) {case NORTH :
-						return VoxelShapes.func_197873_a(0, 0, 0, 1, 0.3, 0.3);
-					case WEST :
-						return VoxelShapes.func_197873_a(0, 0, 1, 0.3, 0.3, 0);
-					case EAST :
-						return VoxelShapes.func_197873_a(1, 0, 0, 0.7, 0.3, 1);
-					// With only four horizontal values, default is reached only by SOUTH.
-					default :
-						return VoxelShapes.func_197873_a(1, 0, 1, 0, 0.3, 0.7);
-				}
-					}
+			switch (state.func_177229_b(FACING)) {
+				case NORTH :
+					return VoxelShapes.func_197873_a(0, 0, 0, 1, 0.3, 0.3);
+				case WEST :
+					return VoxelShapes.func_197873_a(0, 0, 1, 0.3, 0.3, 0);
+				case EAST :
+					return VoxelShapes.func_197873_a(1, 0, 0, 0.7, 0.3, 1);
+				// With only four horizontal values, default is reached only by SOUTH.
+				default :
+					return VoxelShapes.func_197873_a(1, 0, 1, 0, 0.3, 0.7);
+			}
+		}
 
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
@@ -136,6 +136,5 @@ public class DecorativechestwithabottleBlock extends ToomanycustomblocksModEleme
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));
 		}
-}
-
+	}
 }
