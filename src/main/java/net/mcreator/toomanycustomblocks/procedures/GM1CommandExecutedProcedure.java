@@ -19,7 +19,7 @@ public class GM1CommandExecutedProcedure extends ToomanycustomblocksModElements.
 		super(instance, 54);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure GM1CommandExecuted!");
 			return;
@@ -37,33 +37,23 @@ public class GM1CommandExecutedProcedure extends ToomanycustomblocksModElements.
 				return false;
 			}
 		}.checkGamemode(entity)) {
-			{
-				Entity _ent = (entity);
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"gamemode " + ("creative") + " " + ("@p"));
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"gamemode creative @p");
 			}
-			{
-				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
-				if (mcserv != null)
-					mcserv.func_184103_al().func_148539_a(new StringTextComponent(("gamemode is changed to creative")));
-			}
+			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
+			if (mcserv != null)
+				mcserv.func_184103_al().func_148539_a(new StringTextComponent("gamemode is changed to creative"));
 		} else {
-			{
-				Entity _ent = (entity);
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"gamemode " + ("survival") + " " + ("@p"));
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"gamemode survival @p");
 			}
-			{
-				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
-				if (mcserv != null)
-					mcserv.func_184103_al().func_148539_a(new StringTextComponent(("gamemode is changed to survival")));
-			}
+			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
+			if (mcserv != null)
+				mcserv.func_184103_al().func_148539_a(new StringTextComponent("gamemode is changed to survival"));
 		}
 	}
 }
