@@ -107,7 +107,7 @@ public class LegoCreeperTest {
 		assertTrue(creeper.func_70097_a(DamageSource.field_76377_j, 20));
 		assertEquals(1, world.entities.size());
 		ItemEntity drop = (ItemEntity) world.entities.get(0);
-		assertSame(LegoItem.block, drop.func_92059_d().func_77973_b());
+		assertSame(LegoItem.item, drop.func_92059_d().func_77973_b());
 		assertEquals(1, drop.func_92059_d().func_190916_E());
 	}
 

@@ -55,8 +55,8 @@ public class LoadingTest {
 			assertSame(BLOCKS[i], ForgeRegistries.BLOCKS.getValue(id(BLOCKS[i])), holders[i]);
 			assertSame(BLOCKS[i], holders[i], ((BlockItem) ForgeRegistries.ITEMS.getValue(id(BLOCKS[i]))).func_179223_d());
 		}
-		assertSame(ForgeRegistries.ITEMS.getValue(id("lego")), LegoItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(id("tmcb")), TmcbItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(id("lego")), LegoItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(id("tmcb")), TmcbItem.item);
 		assertSame(LegoCreeperEntity.entity, ForgeRegistries.ENTITIES.getValue(id("lego_creeper")));
 		assertTrue(ForgeRegistries.ITEMS.getValue(id("lego_creeper")) instanceof SpawnEggItem);
 		assertSame(ToomanycustomblocksModElements.sounds.get(id("tmcb-disc")), ForgeRegistries.SOUND_EVENTS.getValue(id("tmcb-disc")));
@@ -80,7 +80,7 @@ public class LoadingTest {
 
 	@Test
 	public void musicDiscIsRareUnstackableAndPlaysItsSound() {
-		MusicDiscItem disc = (MusicDiscItem) TmcbItem.block;
+		MusicDiscItem disc = (MusicDiscItem) TmcbItem.item;
 		assertEquals(Rarity.RARE, disc.func_77613_e(new ItemStack(disc, 1)));
 		assertEquals(1, disc.func_77639_j());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(id("tmcb-disc")), disc.func_185075_h());

@@ -121,7 +121,7 @@ public class LegoCreeperEntity extends ToomanycustomblocksModElements.ModElement
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(LegoItem.block, 1));
+			this.func_199701_a_(new ItemStack(LegoItem.item, 1));
 		}
 
 		@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ToomanycustomblocksModElements.ModElement.Tag
 public class LegoItem extends ToomanycustomblocksModElements.ModElement {
 	@ObjectHolder("toomanycustomblocks:lego")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LegoItem(ToomanycustomblocksModElements instance) {
 		super(instance, 43);
 	}

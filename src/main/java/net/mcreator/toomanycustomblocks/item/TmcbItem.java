@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ToomanycustomblocksModElements.ModElement.Tag
 public class TmcbItem extends ToomanycustomblocksModElements.ModElement {
 	@ObjectHolder("toomanycustomblocks:tmcb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TmcbItem(ToomanycustomblocksModElements instance) {
 		super(instance, 55);
 	}
