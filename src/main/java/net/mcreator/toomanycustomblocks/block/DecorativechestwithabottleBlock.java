@@ -33,7 +33,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Each block file registers one block and its item; the number passed to super is kept as given.
+ * Each block file registers one block and its item; the number passed to super sets its place in the
+ * load order.
  */
 @ToomanycustomblocksModElements.ModElement.Tag
 public class DecorativechestwithabottleBlock extends ToomanycustomblocksModElements.ModElement {

@@ -19,7 +19,8 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for a slab; the numeric argument passed to super differs per element.
+ * Mod element for the golden slab and its item; the number passed to super sets its place in the
+ * load order.
  */
 @ToomanycustomblocksModElements.ModElement.Tag
 public class GoldenSlabBlock extends ToomanycustomblocksModElements.ModElement {
